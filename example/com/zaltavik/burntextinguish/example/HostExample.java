@@ -29,9 +29,11 @@ public final class HostExample {
 		level.setBlock(door, new BlockState(burningDoor, Map.of("half", "upper")), 3);
 		level.setBlock(door.below(), new BlockState(burningDoor, Map.of("half", "lower")), 3);
 		List<BlockPos> shown = new ArrayList<>(List.of(crop, door, door.below()));
-		for (int i = 0; i < 9; i++)
-			shown.add(landing.offset(i / 3 - 1, 0, i % 3 - 1));
-		shown.subList(3, 12).forEach(pos -> level.setBlock(pos, BurntModBlocks.SMOLDERING_FERN.defaultBlockState(), 3));
+		for (int i = 0; i < 9; i++) {
+			BlockPos fern = landing.offset(i / 3 - 1, 0, i % 3 - 1);
+			level.setBlock(fern, BurntModBlocks.SMOLDERING_FERN.defaultBlockState(), 3);
+			shown.add(fern);
+		}
 
 		Player player = new Player(level, landing);
 		NeoForge.EVENT_BUS.post(new LeftClickBlock(player, crop, LeftClickBlock.Action.START));
